@@ -48,7 +48,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** Right-click by a player; true when handled. */
+	/** What the game calls when a player right-clicks the entity; true when handled. */
+	public boolean processInitialInteract(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}
