@@ -15,8 +15,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
@@ -116,7 +114,7 @@ public class Example {
 				+ mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue() + ", xp " + mob.getExperienceValue()
 				+ ", fire immune " + mob.isImmuneToFire());
 		System.out.println("equipment " + mob.equipment);
-		System.out.println("tasks " + tasks(mob.field_70714_bg) + "; targets " + tasks(mob.field_70715_bh));
+		System.out.println("tasks " + mob.field_70714_bg.taskEntries + "; targets " + mob.field_70715_bh.taskEntries);
 		System.out.println("right-click handled: " + mob.processInitialInteract(new EntityPlayer(world), EnumHand.MAIN_HAND));
 		mob.func_70636_d();
 		System.out.println("one living update: " + world.particles.size() + " particles");
@@ -146,16 +144,6 @@ public class Example {
 		System.out.println("one death on a client world spawned " + spawned);
 	}
 
-	static String tasks(EntityAITasks tasks) {
-		List<String> names = new ArrayList<>();
-		for (EntityAITasks.EntityAITaskEntry entry : tasks.taskEntries) {
-			String name = entry.priority + " " + entry.action.getClass().getSimpleName().replace("EntityAI", "");
-			if (entry.action instanceof EntityAINearestAttackableTarget)
-				name += " " + ((EntityAINearestAttackableTarget) entry.action).targetClass.getSimpleName();
-			names.add(name);
-		}
-		return names.toString();
-	}
 
 	static void items() {
 		System.out.println("== Items");

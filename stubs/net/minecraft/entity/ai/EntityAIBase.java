@@ -2,4 +2,8 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
+	@Override
+	public String toString() {
+		return getClass().getSimpleName().replace("EntityAI", "");
+	}
 }

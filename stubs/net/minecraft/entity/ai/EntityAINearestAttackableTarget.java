@@ -13,4 +13,9 @@ public class EntityAINearestAttackableTarget extends EntityAIBase {
 		this.targetClass = targetClass;
 		this.checkSight = checkSight;
 	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " " + targetClass.getSimpleName();
+	}
 }

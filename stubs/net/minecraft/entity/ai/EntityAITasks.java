@@ -19,5 +19,10 @@ public class EntityAITasks {
 			this.priority = priority;
 			this.action = action;
 		}
+
+		@Override
+		public String toString() {
+			return priority + " " + action;
+		}
 	}
 }
