@@ -144,7 +144,6 @@ public class Example {
 		System.out.println("one death on a client world spawned " + spawned);
 	}
 
-
 	static void items() {
 		System.out.println("== Items");
 		World world = new World(0, PLAINS, false);
