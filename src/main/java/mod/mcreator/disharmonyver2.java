@@ -56,6 +56,9 @@ public class disharmonyver2 implements IFuelHandler, IWorldGenerator {
 		// The elements' preInit registers their entities with this instance, so it is set first.
 		for (Object element : elements)
 			element.getClass().getField("instance").set(null, this);
+		// Forge refuses registrations once loading ends: reading these items, which only the mobs use, registers them now.
+		Object[] mobItems = { mcreator_flameflint.block, mcreator_demoncoresword.block, mcreator_demoncorearmor.helmet,
+				mcreator_diamongreatsword.block, mcreator_redslames.block, mcreator_rianbow.block, mcreator_nightmarefood.block };
 		callAll("preInit", new Class<?>[] { FMLPreInitializationEvent.class }, event);
 	}
 

@@ -8,12 +8,13 @@ import java.lang.reflect.Method;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 	/**
 	 * Makes the mod, puts it in its @Mod.Instance field, then hands its @Mod.EventHandler methods preInit, init on
-	 * the given side and server starting, in that order.
+	 * the given side and server starting, in that order. Then the item and biome registries are frozen.
 	 */
 	public static Object loadMod(Class<?> modClass, Side side) throws Throwable {
 		if (!modClass.isAnnotationPresent(Mod.class))
@@ -34,6 +35,8 @@ public class Loader {
 				}
 			}
 		}
+		ForgeRegistries.ITEMS.freeze();
+		ForgeRegistries.BIOMES.freeze();
 		return mod;
 	}
 }
