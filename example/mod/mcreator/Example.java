@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * did.
  */
 public class Example {
-	static final Biome DESERT = new Biome(new Biome.BiomeProperties("desert"));
+	static final Biome DESERT = Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"));
 	static final Biome PLAINS = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
 
 	public static void main(String[] args) throws Throwable {

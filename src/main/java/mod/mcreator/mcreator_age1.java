@@ -46,9 +46,9 @@ public class mcreator_age1 {
 		// layer therefore replaces the topmost block of that column rather than sitting on top of
 		// it.
 		int j = sgj - 1;
-		// The biome at (i, j, k) must be named exactly "desert". String.equals is case-sensitive,
+		// The biome at (i, j, k) must be named exactly "Desert", as the game's desert is. String.equals is case-sensitive,
 		// so any other biome name, including a differently spelled one, skips placement.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("desert")) {
+		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Desert")) {
 			// nextInt(1000000) + 1 ranges over 1 to 1000000. Passing needs a value of 3000 or
 			// less, so 3000 of 1000000 outcomes, which is 0.3% per call. This roll is made only
 			// after the biome check, so the random stream is consumed differently outside deserts.

@@ -34,10 +34,8 @@ import net.minecraftforge.fml.relauncher.Side;
 class BranchesTest extends ForgeTest {
 	@Test
 	void structureNeedsTheOverworldABiomeNamedDesertAndAPassingRoll() {
-		Biome desert = new Biome(new Biome.BiomeProperties("desert"));
+		Biome desert = biome("desert");
 		assertNothingPlaced(0, biome("plains"), rolls(5, 7, 0));
-		// The game's desert biome is named "Desert"; the name check is case-sensitive.
-		assertNothingPlaced(0, biome("desert"), rolls(5, 7, 0));
 		// 3000 + 1 is past the 3000 in 1000000 that pass.
 		assertNothingPlaced(0, desert, rolls(5, 7, 3000));
 		// Nether chunks go to generateNether, which places nothing; other dimensions go nowhere.

@@ -67,7 +67,7 @@ class JobsTest extends ForgeTest {
 
 	@Test
 	void desertChunkGetsTheStructureOnTheColumnsTopBlock() {
-		World world = new World(0, new Biome(new Biome.BiomeProperties("desert")), false);
+		World world = new World(0, biome("desert"), false);
 		world.func_180501_a(new BlockPos(37, 62, -9), state(1, 0), 3);
 		// Chunk 2, -1 starts at block 32, -16; the rolls put the corner 5 and 7 further, and 2999 + 1 passes.
 		GameRegistry.generateWorld(2, -1, world, rolls(5, 7, 2999));
