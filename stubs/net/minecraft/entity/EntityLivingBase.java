@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2, not the game's code: attributes, registered by func_110147_ax when the entity is
-// made, and the effects it bears.
+// made, the effects it bears and the damage a fall does.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -38,6 +38,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.potion, effect);
+	}
+
+	/** A fall hurts by each block past the third, times the multiplier, rounded up. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {
