@@ -94,8 +94,7 @@ class JobsTest extends ForgeTest {
 		assertEquals("[11 NearestAttackableTarget EntityPlayer, 12 HurtByTarget, 12 NearestAttackableTarget EntityEnderman, 13 HurtByTarget]",
 				mob.field_70715_bh.taskEntries.toString());
 		assertTrue(mob.processInitialInteract(new EntityPlayer(world), EnumHand.MAIN_HAND));
-		mob.func_180430_e(5, 1);
-		assertEquals(2, mob.damageTaken, "a five-block fall hurts once");
+		hurtOnceByFall(mob);
 		mob.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(1, count(world, mcreator_flameflint.block));
 		rendered(mob, "minecraft:flamemaner.png");
@@ -121,8 +120,7 @@ class JobsTest extends ForgeTest {
 		for (int slot = 0; slot < slots.length; slot++)
 			assertSame(worn[slot], mob.equipment.get(slots[slot]).func_77973_b());
 		assertTrue(mob.processInitialInteract(new EntityPlayer(world), EnumHand.MAIN_HAND));
-		mob.func_180430_e(5, 1);
-		assertEquals(2, mob.damageTaken, "a five-block fall hurts once");
+		hurtOnceByFall(mob);
 		mob.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(1, count(world, mcreator_goldcookie.block));
 		rendered(mob, "minecraft:glitch.png");
@@ -150,8 +148,7 @@ class JobsTest extends ForgeTest {
 				net.minecraft.entity.passive.EntityVillager.class, net.minecraft.entity.monster.EntityPigZombie.class,
 				net.minecraft.entity.monster.EntitySnowman.class, mcreator_glitch.Entityglitch.class), targets);
 		assertTrue(mob.processInitialInteract(new EntityPlayer(world), EnumHand.MAIN_HAND));
-		mob.func_180430_e(5, 1);
-		assertEquals(2, mob.damageTaken, "a five-block fall hurts once");
+		hurtOnceByFall(mob);
 
 		mob.field_70165_t = -3.7;
 		mob.field_70163_u = 70.2;
@@ -281,6 +278,11 @@ class JobsTest extends ForgeTest {
 		assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue());
 		assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue());
 		assertFalse(mob.isAIDisabled());
+	}
+
+	static void hurtOnceByFall(EntityMob mob) {
+		mob.func_180430_e(5, 1);
+		assertEquals(2, mob.damageTaken, "a five-block fall hurts once");
 	}
 
 
