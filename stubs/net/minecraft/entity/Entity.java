@@ -20,9 +20,6 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	protected boolean field_70178_ae;
 	public float damageTaken;
 	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
@@ -33,10 +30,6 @@ public class Entity {
 
 	public boolean isImmuneToFire() {
 		return field_70178_ae;
-	}
-
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	public void func_70077_a(EntityLightningBolt lightningBolt) {

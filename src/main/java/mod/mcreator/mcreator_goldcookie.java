@@ -151,15 +151,6 @@ public class mcreator_goldcookie {
          @Override
 			protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77849_c(itemstack, world, entity);
-				int x = 0;
-				int y = 0;
-				int z = 0;
-            float _f = 1.0F;
-				// With _f = 1.0 the blend reduces to the current position: previous 10, current 12
-				// gives 10 + (12 - 10) * 1 = 12.
-				x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _f);
-				y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62 - entity.func_70033_W());
-				z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
 				// The duration of 4000 ticks is 200 seconds at 20 ticks per second. Amplifier 2 is
 				// level III, since 0 is level I.
 				if (entity instanceof EntityLivingBase)
