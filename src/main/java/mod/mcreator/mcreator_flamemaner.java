@@ -210,9 +210,7 @@ public class mcreator_flamemaner {
 		 * Item dropped on death.
 		 */
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back; the count plays no part in what
-			// drops.
-			return new ItemStack(mcreator_flameflint.block, (int) (1)).func_77973_b();
+			return mcreator_flameflint.block;
 		}
 		
 		/**

@@ -209,7 +209,7 @@ public class mcreator_glitch {
 		 */
 		protected void dropRareDrop(int looting) {
 			// Looting is ignored; exactly one item drops every time.
-			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 		
 		/**
@@ -217,7 +217,7 @@ public class mcreator_glitch {
 		 */
 		protected Item func_146068_u() {
 			// The drop is the item held in mcreator_goldcookie.block.
-			return new ItemStack(mcreator_goldcookie.block, (int) (1)).func_77973_b();
+			return mcreator_goldcookie.block;
 		}
 		
 		/**

@@ -245,7 +245,7 @@ public class mcreator_rianbowherobrine {
 
 		protected void dropRareDrop(int looting) {
 			// Always drops exactly one sword, whatever the looting value.
-			func_145779_a(new ItemStack((mcreator_diamongreatsword.block), (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_diamongreatsword.block, 1);
 		}
 
 		protected Item func_146068_u() {
