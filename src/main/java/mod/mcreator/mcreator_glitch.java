@@ -119,7 +119,7 @@ public class mcreator_glitch {
 				
 		//Biome Spawn Entries
 		EntityRegistry.addSpawn(Entityglitch.class, 2, 2, 2, EnumCreatureType.MONSTER, new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		//Spawns in Hell,
 		
 		DungeonHooks.addDungeonMob(new ResourceLocation("disharmonyver2" + ":" + "glitch"), 180);
@@ -224,21 +224,21 @@ public class mcreator_glitch {
 		 * Ambient sound.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		/**
 		 * Hurt sound.
 		 */
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		/**
 		 * Death sound.
 		 */
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		

@@ -163,7 +163,7 @@ public class mcreator_goldcookie {
 		// Heals 5 with saturation 0.3 and stacks to 64. This runs once, when the class is first
 		// initialised.
 		block = new CustomItemFood(5, 0.3F, false /* isWolfFood */);
-		((CustomItemFood)block).func_77625_d(64);
-		((CustomItemFood)block).func_77637_a(mcreator_foods.tab);
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_foods.tab);
 	}
 }
