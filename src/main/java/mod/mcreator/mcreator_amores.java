@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_amores {
 	public static CreativeTabs tab = new CreativeTabs("tabamores") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_skydiamondarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_skydiamondarmor.helmet, 1);
 		}
 	};
 }

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_foods {
 	public static CreativeTabs tab = new CreativeTabs("tabfoods") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_goldcookie.block, (int) (1));
+			return new ItemStack(mcreator_goldcookie.block, 1);
 		}
 	};
 }

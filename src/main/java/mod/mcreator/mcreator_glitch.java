@@ -190,17 +190,17 @@ public class mcreator_glitch {
 		protected void addRandomArmor() {
 			//equip the mob with each armor piece.
 			
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demoncoresword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demoncoresword.block, 1));
 			
 			// One item per slot. Each stack reads a static field of another class, which runs that
 			// class's static initialiser on first use.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_demoncorearmor.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_demoncorearmor.helmet, 1));
 			
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_demoncorearmor.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_demoncorearmor.body, 1));
 			
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_demoncorearmor.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_demoncorearmor.legs, 1));
 			
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_demoncorearmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_demoncorearmor.boots, 1));
 			
 		}
 		
@@ -265,18 +265,17 @@ public class mcreator_glitch {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) (this);
 			// Each roll passes with probability 0.10 (random <= 0.1). The two rolls are
 			// independent, so both happen in about 1 of 100 deaths.
-			if (Math.random() * 100 <= (10)) {
+			if (Math.random() * 100 <= 10) {
 				// Uses the truncated coordinates from above, so a death at x = -3.7 is handled at
 				// -3. No entity is passed as the cause.
-				field_70170_p.func_72876_a((Entity) null, (int) (i), (int) (j), (int) (k), (float) (2), true);
+				field_70170_p.func_72876_a(null, i, j, k, 2, true);
 			}
-			if (Math.random() * 100 <= (10)) {
+			if (Math.random() * 100 <= 10) {
 				// Applies to this same entity, after the superclass death handling has already
 				// run.
-				entity.func_70097_a(DamageSource.field_76377_j, (int) 30);
+				this.func_70097_a(DamageSource.field_76377_j, 30);
 			}
 		}
 		

@@ -49,7 +49,7 @@ public class mcreator_goldcookie {
 		// A plus shape: four of Items.field_151043_k on the top, left, right and bottom, with
 		// Items.field_151106_aX in the centre. It gives one cookie. Keys 1, 3, 5 and 7 map to the
 		// same item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:goldcookie"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:goldcookie"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ",
 				"345",
 				" 7 ",
 				Character.valueOf('1'), Items.field_151043_k,

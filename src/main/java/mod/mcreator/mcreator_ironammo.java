@@ -40,7 +40,7 @@ public class mcreator_ironammo {
 		}
 		// A full 3x3 pattern with blank top and bottom rows fits only a 3x3 grid, with the items
 		// in the centre and middle-right slots. It yields two.
-		GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:ironammo"), new ResourceLocation("custom"), new ItemStack(block, (int) (2)), new Object[]{"   ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:ironammo"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{"   ",
 				" 45",
 				"   ",
 				Character.valueOf('4'), Items.field_151042_j,

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_item {
 	public static CreativeTabs tab = new CreativeTabs("tabitem") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ironammo.block, (int) (1));
+			return new ItemStack(mcreator_ironammo.block, 1);
 		}
 	};
 }

@@ -201,7 +201,7 @@ public class mcreator_rianbowherobrine {
 		 */
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_diamongreatsword.block, (int) (1)));
+					new ItemStack(mcreator_diamongreatsword.block, 1));
 
 		}
 
@@ -305,7 +305,7 @@ public class mcreator_rianbowherobrine {
 			// %.
 			if (Math.random() * 100 <= 5 && !field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z,
-						new ItemStack(mcreator_redslames.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_redslames.block, 1, 0));
 
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
@@ -313,7 +313,7 @@ public class mcreator_rianbowherobrine {
 			}
 			if (Math.random() * 100 <= 5 && !field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z,
-						new ItemStack(mcreator_rianbow.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_rianbow.block, 1, 0));
 
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
@@ -321,7 +321,7 @@ public class mcreator_rianbowherobrine {
 			}
 			if (Math.random() * 100 <= 6 && !field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, x, y, z,
-						new ItemStack(mcreator_nightmarefood.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_nightmarefood.block, 1, 0));
 
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);

@@ -46,24 +46,24 @@ public class mcreator_skydiamondarmor {
 		// In each pattern a space is an empty slot, and every other character needs a key. Helmet:
 		// four mcreator_skydiamond.block with one Items.field_151166_bC at top centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:skydiamondarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_skydiamond.block, '1', Items.field_151166_bC, '2',
 						mcreator_skydiamond.block, '3', mcreator_skydiamond.block, '5', mcreator_skydiamond.block });
 		// Body: six sky diamonds, plus Items.field_151166_bC at centre and bottom centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:skydiamondarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_skydiamond.block, '2', mcreator_skydiamond.block,
 						'3', mcreator_skydiamond.block, '4', Items.field_151166_bC, '5', mcreator_skydiamond.block, '6',
 						mcreator_skydiamond.block, '7', Items.field_151166_bC, '8', mcreator_skydiamond.block });
 		// Legs: six sky diamonds and one Items.field_151166_bC at top centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:skydiamondarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_skydiamond.block, '1', Items.field_151166_bC, '2',
 						mcreator_skydiamond.block, '3', mcreator_skydiamond.block, '5', mcreator_skydiamond.block, '6',
 						mcreator_skydiamond.block, '8', mcreator_skydiamond.block });
 		// Boots: four sky diamonds in the lower two rows, with the top row empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:skydiamondarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_skydiamond.block, '5', mcreator_skydiamond.block, '6',
 						mcreator_skydiamond.block, '8', mcreator_skydiamond.block });
 		// The items already exist from the static blocks, but mcreator_amores.tab must be set
