@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -153,8 +152,7 @@ public class mcreator_goldcookie {
 				super.func_77849_c(itemstack, world, entity);
 				// The duration of 4000 ticks is 200 seconds at 20 ticks per second. Amplifier 2 is
 				// level III, since 0 is level I.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 4000, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 4000, 2));
 			}
       
       }

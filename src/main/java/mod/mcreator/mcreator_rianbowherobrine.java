@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -284,18 +283,14 @@ public class mcreator_rianbowherobrine {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 
-			// entity is this mob, so all three effects, each lasting 2000 ticks at amplifier 2,
+			// All three effects, each lasting 2000 ticks at amplifier 2,
 			// land on the dying mob itself.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 2000, (int) 2));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 2000, 2));
 
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 2000, (int) 2));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 2000, 2));
 
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 2000, (int) 2));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 2000, 2));
 
 			// The lightning bolt is spawned on either side, while the item drops below run only
 			// when field_72995_K is false.

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -120,12 +119,9 @@ public class mcreator_skydiamondarmor {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Runs on every tick the boots are worn and renews both effects at 3000 ticks with
 				// amplifier 20. They therefore never lapse while worn and persist up to 3000 ticks
-				// after removal. The parameter is an EntityPlayer, so the instanceof check always
-				// holds.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 3000, (int) 20));
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3000, (int) 20));
+				// after removal.
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 20));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3000, 20));
 			}
 		}.func_77655_b("skydiamondarmorboots");
 		boots.func_77625_d(1);
