@@ -52,144 +52,141 @@ public class mcreator_age1 {
 			// nextInt(1000000) + 1 ranges over 1 to 1000000. Passing needs a value of 3000 or
 			// less, so 3000 of 1000000 outcomes, which is 0.3% per call. This roll is made only
 			// after the biome check, so the random stream is consumed differently outside deserts.
-			if ((random.nextInt(1000000) + 1 <= 3000)) {
-				boolean flag = true;
-				if (flag) {
-					// Layer j + 0 is the floor, a full 6 by 6 grid with x and z offsets 0 to 5.
-					// Each placement passes flag 3, and every call in this method uses that same
-					// value. Blocks are written in order from the bottom layer upward, each
-					// overwriting what was there.
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 0), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 0, k + 0), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 0), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 0, k + 0), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 1), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 0, k + 1), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 1), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 0, k + 1), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 2), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 0, k + 2), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 2), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 0, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 3), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 3), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 0, k + 3), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 3), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 0, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 4), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 4), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 4), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 0, k + 4), Block.func_149729_e(3).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 4), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 0, k + 4), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 5), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 5), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 5), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 0, k + 5), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 5), Block.func_149729_e(2).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 0, k + 5), Block.func_149729_e(2).func_176203_a(0), 3);
-					// Layer j + 1 leaves some cells unset, such as x + 2 and x + 3 at z + 0 and z
-					// + 5. Those cells keep the existing terrain or air.
-					world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149729_e(114).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 1, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 1, k + 0), Block.func_149729_e(114).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 1, k + 1), Block.func_149729_e(114).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 1, k + 1), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 1, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 1, k + 1), Block.func_149729_e(114).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 1, k + 2), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 1, k + 3), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 1, k + 3), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 1, k + 4), Block.func_149729_e(114).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 1, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 1, k + 4), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 1, k + 4), Block.func_149729_e(44).func_176203_a(6), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 1, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 1, k + 4), Block.func_149729_e(114).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 1, k + 5), Block.func_149729_e(114).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 1, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 1, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 1, k + 5), Block.func_149729_e(114).func_176203_a(1), 3);
-					// Layers j + 2 to j + 4 are sparse. Only the listed cells change, so the four
-					// corner columns at x + 1 or x + 4 and z + 1 or z + 4 carry the same block id
-					// from j + 1 up to j + 4.
-					world.func_180501_a(new BlockPos(i + 4, j + 2, k + 0), Block.func_149729_e(30).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1), Block.func_149729_e(30).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e(30).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2), Block.func_149729_e(30).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 2, k + 2), Block.func_149729_e(30).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), Block.func_149729_e(30).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 2, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 2, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 3, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 3, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 3, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1), Block.func_149729_e(30).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 4, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 4, k + 2), Block.func_149729_e(30).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 4, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 5), Block.func_149729_e(30).func_176203_a(0), 3);
-					// Layer j + 5 is the roof, a full 6 by 6 grid again. Its edge cells use one
-					// block id, with the metadata value chosen per side: 2 along z + 0, 1 along x
-					// + 5, 0 along x + 0 and 3 along z + 5. Corner cells take whichever side is
-					// listed last in this layer.
-					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149729_e(114).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 5, k + 1), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 1), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 5, k + 1), Block.func_149729_e(114).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2), Block.func_149729_e(114).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 5, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 5, k + 2), Block.func_149729_e(114).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 3), Block.func_149729_e(114).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 5, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 5, k + 3), Block.func_149729_e(114).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 4), Block.func_149729_e(114).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 4), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 4), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 5, k + 4), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 4), Block.func_149729_e(44).func_176203_a(14), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 5, k + 4), Block.func_149729_e(114).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
-					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
-					world.func_180501_a(new BlockPos(i + 3, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
-					world.func_180501_a(new BlockPos(i + 4, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
-					world.func_180501_a(new BlockPos(i + 5, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
-				}
+			if (random.nextInt(1000000) + 1 <= 3000) {
+				// Layer j + 0 is the floor, a full 6 by 6 grid with x and z offsets 0 to 5.
+				// Each placement passes flag 3, and every call in this method uses that same
+				// value. Blocks are written in order from the bottom layer upward, each
+				// overwriting what was there.
+				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 0), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 0), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 0), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 0), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 1), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 1), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 1), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 1), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 2), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 2), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 2), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 3), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 3), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 3), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 3), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 4), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 4), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 4), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 4), Block.func_149729_e(3).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 4), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 4), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 5), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 5), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 5), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 5), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 5), Block.func_149729_e(2).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 5), Block.func_149729_e(2).func_176203_a(0), 3);
+				// Layer j + 1 leaves some cells unset, such as x + 2 and x + 3 at z + 0 and z
+				// + 5. Those cells keep the existing terrain or air.
+				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149729_e(114).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 1, k + 0), Block.func_149729_e(114).func_176203_a(1), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 1), Block.func_149729_e(114).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 1), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 1, k + 1), Block.func_149729_e(114).func_176203_a(1), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 2), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 3), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 3), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 4), Block.func_149729_e(114).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 4), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 4), Block.func_149729_e(44).func_176203_a(6), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 1, k + 4), Block.func_149729_e(114).func_176203_a(1), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 5), Block.func_149729_e(114).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 1, k + 5), Block.func_149729_e(114).func_176203_a(1), 3);
+				// Layers j + 2 to j + 4 are sparse. Only the listed cells change, so the four
+				// corner columns at x + 1 or x + 4 and z + 1 or z + 4 carry the same block id
+				// from j + 1 up to j + 4.
+				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 4, k + 1), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 4, k + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 4, k + 4), Block.func_149729_e(112).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 5), Block.func_149729_e(30).func_176203_a(0), 3);
+				// Layer j + 5 is the roof, a full 6 by 6 grid again. Its edge cells use one
+				// block id, with the metadata value chosen per side: 2 along z + 0, 1 along x
+				// + 5, 0 along x + 0 and 3 along z + 5. Corner cells take whichever side is
+				// listed last in this layer.
+				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(2), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 0), Block.func_149729_e(114).func_176203_a(1), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149729_e(114).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 1), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 1), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 1), Block.func_149729_e(114).func_176203_a(1), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2), Block.func_149729_e(114).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 2), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 2), Block.func_149729_e(114).func_176203_a(1), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 3), Block.func_149729_e(114).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 3), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 3), Block.func_149729_e(114).func_176203_a(1), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 4), Block.func_149729_e(114).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 4), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 4), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 4), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 4), Block.func_149729_e(44).func_176203_a(14), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 4), Block.func_149729_e(114).func_176203_a(1), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
+				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
+				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 5), Block.func_149729_e(114).func_176203_a(3), 3);
 			}
 		}
 	}
