@@ -41,11 +41,11 @@ public class mcreator_age1 {
 		// Chunk-local coordinates come from the low four bits. For example, 37 & 15 = 5 and -3 &
 		// 15 = 13, so the column is always inside the chunk picked above. The y of 0 is only a
 		// placeholder in the position passed here.
-		int sgj = world.func_72964_e(sgchunkX, sgchunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+		int height = world.func_72964_e(sgchunkX, sgchunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// The whole structure is built upward from j, one below the value read above. The floor
 		// layer therefore replaces the topmost block of that column rather than sitting on top of
 		// it.
-		int j = sgj - 1;
+		int j = height - 1;
 		// The biome at (i, j, k) must be named exactly "Desert", as the game's desert is. String.equals is case-sensitive,
 		// so any other biome name, including a differently spelled one, skips placement.
 		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Desert")) {
