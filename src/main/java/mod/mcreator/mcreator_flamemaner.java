@@ -123,7 +123,7 @@ public class mcreator_flamemaner {
 		// 0xFF3333 (RGB 255, 51, 51), with 0x660000 as the second colour. The spawn entry below
 		// has weight 2 and both minimum and maximum group size 2, so groups are always two. Each
 		// biome name must match a registered biome.
-		EntityRegistry.registerModEntity(new ResourceLocation("disharmonyver2" + ":" + "flamemaner"), Entityflamemaner.class, "flamemaner", mobid, instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmonyver2:flamemaner"), Entityflamemaner.class, "flamemaner", mobid, instance, 64, 1, true,
 				16724787, 0x660000);
 				
 		//Biome Spawn Entries

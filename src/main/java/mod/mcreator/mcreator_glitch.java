@@ -114,7 +114,7 @@ public class mcreator_glitch {
 		// The egg colour 0x9900 is 0x009900, pure green at 0x99, with 0x33ff33 as the second
 		// colour. Spawns are in "hell" only, two at a time, with weight 2. The dungeon entry below
 		// uses 180 as a relative weight among spawner mobs, under the same registry name as here.
-		EntityRegistry.registerModEntity(new ResourceLocation("disharmonyver2" + ":" + "glitch"), Entityglitch.class, "glitch", mobid, instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("disharmonyver2:glitch"), Entityglitch.class, "glitch", mobid, instance, 64, 1, true,
 				0x9900, 0x33ff33);
 				
 		//Biome Spawn Entries
@@ -122,7 +122,7 @@ public class mcreator_glitch {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		//Spawns in Hell,
 		
-		DungeonHooks.addDungeonMob(new ResourceLocation("disharmonyver2" + ":" + "glitch"), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("disharmonyver2:glitch"), 180);
 	}
 	
 	/**
